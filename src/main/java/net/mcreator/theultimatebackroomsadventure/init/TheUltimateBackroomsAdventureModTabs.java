@@ -2,7 +2,6 @@ package net.mcreator.theultimatebackroomsadventure.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * All fields stay null until load() runs. Any code that reads them earlier, including the static
@@ -31,7 +30,7 @@ public class TheUltimateBackroomsAdventureModTabs {
 		TAB_NP_CS = new CreativeModeTab("tabnp_cs") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheUltimateBackroomsAdventureModItems.BACTERIA_SPAWN_EGG.get());
+				return new ItemStack(TheUltimateBackroomsAdventureModItems.BACTERIA_SPAWN_EGG.get());
 			}
 
 			@Override
@@ -44,7 +43,7 @@ public class TheUltimateBackroomsAdventureModTabs {
 		TAB_ITEMS = new CreativeModeTab("tabitems") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheUltimateBackroomsAdventureModItems.SCHNITZEL.get());
+				return new ItemStack(TheUltimateBackroomsAdventureModItems.SCHNITZEL.get());
 			}
 
 			@Override
@@ -52,13 +51,13 @@ public class TheUltimateBackroomsAdventureModTabs {
 				return true;
 			}
 		}.m_40779_("item_search.png");
-		// Block-based tabs take their icon from the block object, cast to ItemLike. That works
+		// Block-based tabs take their icon from the block object. That works
 		// only if the block has a registered BlockItem, which block() in the items class provides
 		// for each block used here.
 		TAB_LEVEL_0 = new CreativeModeTab("tablevel_0") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheUltimateBackroomsAdventureModBlocks.LEVEL_0WALLPAINT_1.get());
+				return new ItemStack(TheUltimateBackroomsAdventureModBlocks.LEVEL_0WALLPAINT_1.get());
 			}
 
 			@Override
@@ -69,7 +68,7 @@ public class TheUltimateBackroomsAdventureModTabs {
 		TAB_LEVEL_1 = new CreativeModeTab("tablevel_1") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheUltimateBackroomsAdventureModBlocks.LEVEL_1FLOOR.get());
+				return new ItemStack(TheUltimateBackroomsAdventureModBlocks.LEVEL_1FLOOR.get());
 			}
 
 			@Override
@@ -80,7 +79,7 @@ public class TheUltimateBackroomsAdventureModTabs {
 		TAB_LEVEL_37_THE_POOLROOMS = new CreativeModeTab("tablevel_37_the_poolrooms") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheUltimateBackroomsAdventureModBlocks.POOLROOMSWALL.get());
+				return new ItemStack(TheUltimateBackroomsAdventureModBlocks.POOLROOMSWALL.get());
 			}
 
 			@Override
@@ -91,7 +90,7 @@ public class TheUltimateBackroomsAdventureModTabs {
 		TAB_LEVEL_3 = new CreativeModeTab("tablevel_3") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheUltimateBackroomsAdventureModBlocks.LEVEL_3BRICKWALL.get());
+				return new ItemStack(TheUltimateBackroomsAdventureModBlocks.LEVEL_3BRICKWALL.get());
 			}
 
 			@Override
@@ -102,7 +101,7 @@ public class TheUltimateBackroomsAdventureModTabs {
 		TAB_LEVEL_4 = new CreativeModeTab("tablevel_4") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheUltimateBackroomsAdventureModBlocks.LEVEL_4WALL.get());
+				return new ItemStack(TheUltimateBackroomsAdventureModBlocks.LEVEL_4WALL.get());
 			}
 
 			@Override
@@ -113,7 +112,7 @@ public class TheUltimateBackroomsAdventureModTabs {
 		TAB_LEVEL_5 = new CreativeModeTab("tablevel_5") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheUltimateBackroomsAdventureModBlocks.LEVEL_5MOSAICWALL_4.get());
+				return new ItemStack(TheUltimateBackroomsAdventureModBlocks.LEVEL_5MOSAICWALL_4.get());
 			}
 
 			@Override
@@ -124,7 +123,7 @@ public class TheUltimateBackroomsAdventureModTabs {
 		TAB_LEVEL_999_FUN = new CreativeModeTab("tablevel_999_fun") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheUltimateBackroomsAdventureModBlocks.LEVELFUNPARTYFLOOR.get());
+				return new ItemStack(TheUltimateBackroomsAdventureModBlocks.LEVELFUNPARTYFLOOR.get());
 			}
 
 			@Override
@@ -135,7 +134,7 @@ public class TheUltimateBackroomsAdventureModTabs {
 		TAB_LEVEL_2 = new CreativeModeTab("tablevel_2") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheUltimateBackroomsAdventureModBlocks.LEVEL_2WALL.get());
+				return new ItemStack(TheUltimateBackroomsAdventureModBlocks.LEVEL_2WALL.get());
 			}
 
 			@Override
@@ -146,7 +145,7 @@ public class TheUltimateBackroomsAdventureModTabs {
 		TAB_LEVEL_RUNFORYOULIFE = new CreativeModeTab("tablevel_runforyoulife") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheUltimateBackroomsAdventureModBlocks.LEVELRFYRWALL.get());
+				return new ItemStack(TheUltimateBackroomsAdventureModBlocks.LEVELRFYRWALL.get());
 			}
 
 			@Override
@@ -160,7 +159,7 @@ public class TheUltimateBackroomsAdventureModTabs {
 		TAB_SONSTIGEBLOCKE = new CreativeModeTab("tabsonstigeblocke") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) TheUltimateBackroomsAdventureModBlocks.BACKROOMSNOTHINGBLOCK.get());
+				return new ItemStack(TheUltimateBackroomsAdventureModBlocks.BACKROOMSNOTHINGBLOCK.get());
 			}
 
 			@Override
